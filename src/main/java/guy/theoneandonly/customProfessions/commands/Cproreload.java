@@ -25,10 +25,8 @@ public class Cproreload implements CommandExecutor {
         // players in game cannot; a player sender falls through to false, which Bukkit answers
         // with the command's usage text.
         if (cmd.getName().equalsIgnoreCase("cproreload") && (!(sender instanceof Player))) {
-            // Get the plugin manager
             PluginManager pluginManager = Bukkit.getPluginManager();
 
-            // Get the plugin by name
             Plugin customProfessionsPlugin = pluginManager.getPlugin("CustomProfessions");
 
             // Disable the plugin
@@ -37,7 +35,6 @@ public class Cproreload implements CommandExecutor {
             // Enable the plugin
             pluginManager.enablePlugin(customProfessionsPlugin);
 
-            // Report the reload on standard output
             System.out.println("CustomProfessions reloaded.");
 
             return true;

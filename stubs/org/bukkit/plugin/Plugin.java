@@ -1,0 +1,8 @@
+/** Stand-in for Bukkit's plugin. */
+package org.bukkit.plugin;
+
+public interface Plugin {
+    void onEnable();
+
+    default void onDisable() { }
+}
